@@ -1,0 +1,4 @@
+// Minecraft/Forge 1.7.10 stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface Cancelable { }

@@ -1,0 +1,7 @@
+// Minecraft/Forge 1.7.10 stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+}

@@ -1,0 +1,4 @@
+// Minecraft/Forge 1.7.10 stand-in.
+package net.minecraft.block;
+
+public class Block { }
