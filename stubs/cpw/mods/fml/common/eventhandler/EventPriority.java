@@ -1,4 +1,4 @@
 // Minecraft/Forge 1.7.10 stand-in.
 package cpw.mods.fml.common.eventhandler;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { HIGH, NORMAL, LOW }
