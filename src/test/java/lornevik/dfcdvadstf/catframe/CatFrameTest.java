@@ -11,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.GuiScreenEvent.DrawScreenEvent;
+import net.minecraftforge.client.event.RenderItemInFrameEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class CatFrameTest {
         assertFalse(renderItemInFrame(new ItemStack(Items.filled_map)));
         assertFalse(renderItemInFrame(new ItemStack(new Item())));
         assertFalse(renderItemInFrame(null));
+        assertFalse(MinecraftForge.EVENT_BUS.post(new RenderItemInFrameEvent(null)));
     }
 
     @Test
