@@ -10,7 +10,7 @@ import lornevik.dfcdvadstf.catframe.ui.GuiGraphicsExtractor;
 import net.minecraftforge.client.event.GuiScreenEvent;
 
 /**
- * Catframe GUI Graphics 关键帧处理。
+ * CatFrame GUI Graphics 逐帧处理。
  *
  * <p>在 DrawScreen.Pre 重置逐帧状态，
  * 在 DrawScreen.Post 提取延迟绘制的元素。</p>
